@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which cannot be had here: only what the mod and the loader call.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class SoundEvent {

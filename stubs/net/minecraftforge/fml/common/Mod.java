@@ -1,4 +1,4 @@
-// Stand-in for Forge, which cannot be had here: only what the mod and the loader call.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
