@@ -2,6 +2,7 @@ package net.mcreator.thiefmodarmor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,12 +73,14 @@ public class ThiefModArmorModTest {
 	}
 
 	@Test
-	public void leggingsWearLayerTwoAndOtherPiecesLayerOne() {
+	public void leggingsWearLayerTwoAndOtherPiecesLayerOneFromTheModResources() {
 		assertEquals("thief_mod__armor_:textures/models/armor/gefangins__layer_2.png", texture((ArmorItem) Gefue4nginsArmorItem.legs));
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			if (item instanceof ArmorItem) {
 				String texture = texture((ArmorItem) item);
 				assertTrue(texture.endsWith(((ArmorItem) item).slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"));
+				String[] location = texture.split(":");
+				assertNotNull(texture, ThiefModArmorMod.class.getResource("/assets/" + location[0] + "/" + location[1]));
 			}
 	}
 
