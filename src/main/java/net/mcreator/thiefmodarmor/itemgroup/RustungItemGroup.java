@@ -21,7 +21,7 @@ public class RustungItemGroup extends ThiefModArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Gefue4nginsArmorItem.body, (int) (1));
+				return new ItemStack(Gefue4nginsArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
