@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import net.mcreator.thiefmodarmor.item.Gefue4nginsArmorItem;
+import net.mcreator.thiefmodarmor.item.GefanginsArmorItem;
 import net.mcreator.thiefmodarmor.item.PolizeiArmorItem;
 import net.mcreator.thiefmodarmor.item.PolizeiStoffItem;
 import net.mcreator.thiefmodarmor.item.SchusssichererArmorItem;
@@ -35,8 +35,8 @@ public class ThiefModArmorModTest {
 
 	@Test
 	public void registersAllItemsInSortOrderInTheTabAndFillsHolders() {
-		assertEquals(Arrays.asList(Gefue4nginsArmorItem.helmet, Gefue4nginsArmorItem.body, Gefue4nginsArmorItem.legs,
-				Gefue4nginsArmorItem.boots, StoffItem.block, SchusssichererStoffItem.block, SchusssichererArmorItem.helmet,
+		assertEquals(Arrays.asList(GefanginsArmorItem.helmet, GefanginsArmorItem.body, GefanginsArmorItem.legs,
+				GefanginsArmorItem.boots, StoffItem.block, SchusssichererStoffItem.block, SchusssichererArmorItem.helmet,
 				SchusssichererArmorItem.body, SchusssichererArmorItem.legs, SchusssichererArmorItem.boots, PolizeiStoffItem.block,
 				PolizeiArmorItem.helmet, PolizeiArmorItem.body, PolizeiArmorItem.legs, PolizeiArmorItem.boots),
 				new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
@@ -63,7 +63,7 @@ public class ThiefModArmorModTest {
 
 	@Test
 	public void repairAcceptsTheOwnClothAndRefusesAnother() {
-		Item[] armor = {Gefue4nginsArmorItem.body, SchusssichererArmorItem.body, PolizeiArmorItem.body};
+		Item[] armor = {GefanginsArmorItem.body, SchusssichererArmorItem.body, PolizeiArmorItem.body};
 		Item[] cloths = {StoffItem.block, SchusssichererStoffItem.block, PolizeiStoffItem.block};
 		for (int i = 0; i < armor.length; i++) {
 			Ingredient repair = ((ArmorItem) armor[i]).material.func_200898_c();
@@ -74,7 +74,7 @@ public class ThiefModArmorModTest {
 
 	@Test
 	public void leggingsWearLayerTwoAndOtherPiecesLayerOneFromTheModResources() {
-		assertEquals("thief_mod__armor_:textures/models/armor/gefangins__layer_2.png", texture((ArmorItem) Gefue4nginsArmorItem.legs));
+		assertEquals("thief_mod__armor_:textures/models/armor/gefangins__layer_2.png", texture((ArmorItem) GefanginsArmorItem.legs));
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			if (item instanceof ArmorItem) {
 				String texture = texture((ArmorItem) item);
@@ -87,7 +87,7 @@ public class ThiefModArmorModTest {
 	@Test
 	public void theRustungTabShowsThePrisonerChestplate() {
 		assertEquals("tabrustung", RustungItemGroup.tab.label);
-		assertSame(Gefue4nginsArmorItem.body, RustungItemGroup.tab.func_78016_d().item);
+		assertSame(GefanginsArmorItem.body, RustungItemGroup.tab.func_78016_d().item);
 	}
 
 	private static String texture(ArmorItem armor) {

@@ -1,7 +1,7 @@
 package net.mcreator.thiefmodarmor.itemgroup;
 
 import net.mcreator.thiefmodarmor.ThiefModArmorModElements;
-import net.mcreator.thiefmodarmor.item.Gefue4nginsArmorItem;
+import net.mcreator.thiefmodarmor.item.GefanginsArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class RustungItemGroup extends ThiefModArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Gefue4nginsArmorItem.body, 1);
+				return new ItemStack(GefanginsArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThiefModArmorModElements.ModElement.Tag
-public class Gefue4nginsArmorItem extends ThiefModArmorModElements.ModElement {
+public class GefanginsArmorItem extends ThiefModArmorModElements.ModElement {
 	@ObjectHolder("thief_mod__armor_:gefangins_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("thief_mod__armor_:gefangins_armor_chestplate")
@@ -26,7 +26,7 @@ public class Gefue4nginsArmorItem extends ThiefModArmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("thief_mod__armor_:gefangins_armor_boots")
 	public static final Item boots = null;
-	public Gefue4nginsArmorItem(ThiefModArmorModElements instance) {
+	public GefanginsArmorItem(ThiefModArmorModElements instance) {
 		super(instance, 2);
 	}
 
