@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.minecraft.item.ArmorItem;
@@ -31,8 +30,7 @@ public class ModLoader {
 	public static void load() throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		Path classes = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files = Files.walk(classes).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-		for (Path file : files) {
+		for (Path file : Files.walk(classes).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			Type classType = Type.getObjectType(reader.getClassName());
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
